@@ -25,41 +25,45 @@ public class DB_Registration  extends SQLiteAssetHelper {
     public  ArrayList<Bean_Registration> selectAllarmact() {
 
         SQLiteDatabase db = getReadableDatabase();
-        Cursor cu = db.rawQuery("Select * from evimarathi1", null);
-        ArrayList<Bean_Registration> Alldata = new ArrayList<>();
+        try (Cursor cu = db.rawQuery("Select * from evimarathi1", null)) {
+            ArrayList<Bean_Registration> Alldata = new ArrayList<>();
 
-        // moveToFirst is false for no rows, so the do-while body never reads an empty cursor.
-        if (cu.moveToFirst()) {
+            // moveToFirst is false for no rows, so the do-while body never reads an empty cursor.
+            if (cu.moveToFirst()) {
 
-            do {
-                Bean_Registration bObj = new Bean_Registration();
+                do {
+                    Bean_Registration bObj = new Bean_Registration();
+                    bObj.setRgeID(cu.getInt(cu.getColumnIndex("RegID")));
+                    bObj.setEngTitle(cu.getString(cu.getColumnIndex("EngTitle")));
+                    bObj.setHindiTitle(cu.getString(cu.getColumnIndex("HindiTitle")));
+                    bObj.setEngDesc(cu.getString(cu.getColumnIndex("EngDesc")));
+                    bObj.setHindiDesc(cu.getString(cu.getColumnIndex("HindiDesc")));
+
+                    Alldata.add(bObj);
+                } while (cu.moveToNext());
+            }
+            return Alldata;
+        } finally {
+            // Rows are already copied into beans before the database closes.
+            db.close();
+        }
+    }
+    public Bean_Registration selectByID(int reg) {
+        SQLiteDatabase db = getReadableDatabase();
+        try (Cursor cu = db.rawQuery("Select RegID,EngTitle,HindiTitle,EngDesc,HindiDesc from evimarathi1 where RegID="+ reg, null)) {
+            Bean_Registration bObj = new Bean_Registration();
+            // With no matching RegID, the bean comes back with RgeID 0 and null strings.
+            if (cu.moveToFirst()) {
                 bObj.setRgeID(cu.getInt(cu.getColumnIndex("RegID")));
                 bObj.setEngTitle(cu.getString(cu.getColumnIndex("EngTitle")));
                 bObj.setHindiTitle(cu.getString(cu.getColumnIndex("HindiTitle")));
                 bObj.setEngDesc(cu.getString(cu.getColumnIndex("EngDesc")));
                 bObj.setHindiDesc(cu.getString(cu.getColumnIndex("HindiDesc")));
 
-                Alldata.add(bObj);
-            } while (cu.moveToNext());
+            }
+            return bObj;
+        } finally {
+            db.close();
         }
-        // Rows are already copied into beans before the database closes.
-        db.close();
-        return Alldata;
-    }
-    public Bean_Registration selectByID(int reg) {
-        SQLiteDatabase db = getReadableDatabase();
-        Cursor cu = db.rawQuery("Select RegID,EngTitle,HindiTitle,EngDesc,HindiDesc from evimarathi1 where RegID="+ reg, null);
-        Bean_Registration bObj = new Bean_Registration();
-        // With no matching RegID, the bean comes back with RgeID 0 and null strings.
-        if (cu.moveToFirst()) {
-            bObj.setRgeID(cu.getInt(cu.getColumnIndex("RegID")));
-            bObj.setEngTitle(cu.getString(cu.getColumnIndex("EngTitle")));
-            bObj.setHindiTitle(cu.getString(cu.getColumnIndex("HindiTitle")));
-            bObj.setEngDesc(cu.getString(cu.getColumnIndex("EngDesc")));
-            bObj.setHindiDesc(cu.getString(cu.getColumnIndex("HindiDesc")));
-
-        }
-        db.close();
-        return bObj;
     }
 }

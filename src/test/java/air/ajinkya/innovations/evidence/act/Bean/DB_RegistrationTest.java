@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 @RunWith(RobolectricTestRunner.class)
 public class DB_RegistrationTest {
@@ -62,5 +63,6 @@ public class DB_RegistrationTest {
         assertNull(row.getHindiTitle());
         assertNull(row.getEngDesc());
         assertNull(row.getHindiDesc());
+        assertTrue(ShadowCloseGuard.getErrors().isEmpty());
     }
 }
